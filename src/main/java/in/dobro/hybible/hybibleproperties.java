@@ -145,7 +145,7 @@ public class hybibleproperties {
 		hybiblechapters.put("hybible" + 36, 3);
 		hybiblechapters.put("hybible" + 37, 2);
 		hybiblechapters.put("hybible" + 38, 14);
-		hybiblechapters.put("hybible" + 39, 14);
+		hybiblechapters.put("hybible" + 39, 4);
 		hybiblechapters.put("hybible" + 40, 28);
 		hybiblechapters.put("hybible" + 41, 16);
 		hybiblechapters.put("hybible" + 42, 24);
@@ -181,7 +181,7 @@ public class hybibleproperties {
 	/**
 	 * Poem count per chapter, stored under "hybible" + n + "_chapter" + c, with 1 <= c <= the
 	 * count stored under "hybible" + n. Every book has exactly one entry for each chapter in that
-	 * range and none beyond it. That makes 1204 entries in all, the sum of the 66 chapter counts.
+	 * range and none beyond it. That makes 1194 entries in all, the sum of the 66 chapter counts.
 	 * As in hybiblechapters, the values are Integer, so getProperty returns null for them; use
 	 * get(...) and cast. Chapter 0, or one past a book's count such as "hybible8_chapter5", yields
 	 * null from get.
@@ -1174,21 +1174,11 @@ public class hybibleproperties {
 		hychapterpoems.put("hybible" + 38 + "_chapter" + 12, 14);
 		hychapterpoems.put("hybible" + 38 + "_chapter" + 13, 8);
 		hychapterpoems.put("hybible" + 38 + "_chapter" + 14, 21);
-		// Book 39, hybiblenames[38] "ՄԱՂԱՔԻԱ": chapters 1 to 14, matching "hybible39" = 14.
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 1, 20);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 2, 13);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 3, 10);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 4, 13);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 5, 10);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 6, 15);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 7, 14);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 8, 23);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 9, 17);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 10, 12);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 11, 16);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 12, 14);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 13, 8);
-		hychapterpoems.put("hybible" + 39 + "_chapter" + 14, 21);
+		// Book 39, hybiblenames[38] "ՄԱՂԱՔԻԱ": chapters 1 to 4, matching "hybible39" = 4.
+		hychapterpoems.put("hybible" + 39 + "_chapter" + 1, 14);
+		hychapterpoems.put("hybible" + 39 + "_chapter" + 2, 17);
+		hychapterpoems.put("hybible" + 39 + "_chapter" + 3, 18);
+		hychapterpoems.put("hybible" + 39 + "_chapter" + 4, 6);
 		// Book 40, hybiblenames[39] "ԱՒԵՏԱՐԱՆ ԸՍՏ ՄԱՏԹԷՈՍԻ": chapters 1 to 28, matching
 		// "hybible40" = 28.
 		hychapterpoems.put("hybible" + 40 + "_chapter" + 1, 25);

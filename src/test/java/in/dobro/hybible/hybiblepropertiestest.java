@@ -16,12 +16,16 @@ public class hybiblepropertiestest {
 	@Test
 	public void chapterCountIsReadUnderBookKey() {
 		assertEquals(Integer.valueOf(150), (Integer) hybibleproperties.hybiblechapters.get("hybible" + 19));
+		// Book 39 has its own four chapters, not a copy of book 38's fourteen.
+		assertEquals(Integer.valueOf(4), (Integer) hybibleproperties.hybiblechapters.get("hybible" + 39));
 	}
 
 	@Test
 	public void poemCountIsReadUnderChapterKey() {
 		assertEquals(Integer.valueOf(176),
 				(Integer) hybibleproperties.hychapterpoems.get("hybible" + 19 + "_chapter" + 118));
+		assertEquals(Integer.valueOf(18),
+				(Integer) hybibleproperties.hychapterpoems.get("hybible" + 39 + "_chapter" + 3));
 	}
 
 	@Test
@@ -40,7 +44,7 @@ public class hybiblepropertiestest {
 			sum += chapters;
 		}
 		// With every chapter present and none past a count, the sizes agree only if nothing else is.
-		assertEquals(1204, sum);
+		assertEquals(1194, sum);
 		assertEquals(sum, hybibleproperties.hychapterpoems.size());
 	}
 
